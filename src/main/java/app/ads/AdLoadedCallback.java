@@ -1,0 +1,18 @@
+package app.ads;
+
+public final class AdLoadedCallback extends q4.b_2 {
+
+	public final NativeAdManager manager;
+	
+	public AdLoadedCallback(NativeAdManager manager) {
+		this.manager = manager;
+	}
+	
+	@Override
+	public final void u(Object obj) {
+		q4.a_2 interstitialAd_ = (q4.a_2) obj;
+		manager.interstitialAd = interstitialAd_;
+		// Stores the loaded ad before attaching the callback that clears and reloads it.
+		interstitialAd_.c(new ResultAdCallback(this));
+	}
+}
