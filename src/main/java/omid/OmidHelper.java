@@ -290,7 +290,8 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
 
     }
 
-    public Object getCodecVersion() {
+    @Override
+    public Object zza_2() {
         List ignoredFlags = e6.l1_2.a;
         return (int) com.google.android.gms.internal.measurement.va.b.zza().f();
     }

@@ -67,7 +67,7 @@ public final class FeatureGate {
 			if (target.equals("com.tallavia.ArMeasure")) {
 				// The AR app is only offered on devices from the known list
 				supported = false;
-				String[] devices = SettingsActivity.supportedArDevices;
+				String[] devices = SettingsActivity.DEVICE_CODES;
 				try {
 					String device = Build.DEVICE;
 					if (device != null) {

@@ -221,7 +221,7 @@ public class SettingsActivity extends BaseActivity {
 
     // Premium users get no ad container and no NativeAdManager. nativeAd stays null, which
     // onDestroy checks for.
-    if (App.isPremium()) {
+    if (App.isPurchased()) {
       findViewById(R.id.frameLayoutNativeAd).setVisibility(View.GONE);
     } else {
       // Ad height: the smaller of the space left under the content and 80% of the screen width
@@ -241,7 +241,7 @@ public class SettingsActivity extends BaseActivity {
     // The session count and the uncaught exception count are read from preferences and passed to
     // the tracker on every creation.
     sessionTracker = new SessionTracker(this);
-    sessionTracker.track(App.preferences.getInt("sessionNum"), App.preferences.getInt("uncaughtException"));
+    sessionTracker.track(App.prefs.getInt("sessionNum"), App.prefs.getInt("uncaughtException"));
 
     // An intent whose action equals PurchaseActivity's simple name opens the purchase screen
     // directly on top of settings after setup.
@@ -258,7 +258,7 @@ public class SettingsActivity extends BaseActivity {
     // Both the manager and its loaded ad may be null: the manager for premium users, and the ad
     // when loading has not completed.
     if (null != nativeAd && null != nativeAd.nativeAd) {
-      nativeAd.nativeAd.destroy();
+      nativeAd.nativeAd.a();
     }
   }
 
@@ -267,20 +267,20 @@ public class SettingsActivity extends BaseActivity {
     super.onResume();
     // The count is reset before reloading, so each resume starts from zero. Otherwise the states
     // loaded on every return to this screen would accumulate.
-    purchaseStatus.enabledCount = 0;
+    purchaseStatus.promptCount = 0;
     // State is reloaded on every resume, not only in onCreate. A purchase made in
     // PurchaseActivity, or a visit to a promoted app, is then reflected when the user comes back.
-    purchaseStatus.purchaseState = purchaseStatus.loadFeatureState("PurchaseActivity");
-    purchaseStatus.silentCameraState = purchaseStatus.loadFeatureState("com.tallavia.SilentCamera");
-    purchaseStatus.fitnessState = purchaseStatus.loadFeatureState("com.tallavia.Fitness");
-    purchaseStatus.weatherState = purchaseStatus.loadFeatureState("com.tallavia.Weather");
-    purchaseStatus.idPhotoState = purchaseStatus.loadFeatureState("com.tallavia.IdPhoto");
-    purchaseStatus.textScannerState = purchaseStatus.loadFeatureState("com.tallavia.TextScanner");
-    purchaseStatus.qrCodeReaderState = purchaseStatus.loadFeatureState("com.tallavia.QRcodeReader");
-    purchaseStatus.compassState = purchaseStatus.loadFeatureState("com.tallavia.Compass");
-    purchaseStatus.flashlightState = purchaseStatus.loadFeatureState("com.tallavia.Flashlight");
-    purchaseStatus.timerState = purchaseStatus.loadFeatureState("com.tallavia.Timer");
-    purchaseStatus.magnifierState = purchaseStatus.loadFeatureState("com.tallavia.Magnifier");
+    purchaseStatus.purchased = purchaseStatus.shouldShowPrompt("PurchaseActivity");
+    purchaseStatus.silentCamera = purchaseStatus.shouldShowPrompt("com.tallavia.SilentCamera");
+    purchaseStatus.fitness = purchaseStatus.shouldShowPrompt("com.tallavia.Fitness");
+    purchaseStatus.weather = purchaseStatus.shouldShowPrompt("com.tallavia.Weather");
+    purchaseStatus.idPhoto = purchaseStatus.shouldShowPrompt("com.tallavia.IdPhoto");
+    purchaseStatus.textScanner = purchaseStatus.shouldShowPrompt("com.tallavia.TextScanner");
+    purchaseStatus.qrCodeReader = purchaseStatus.shouldShowPrompt("com.tallavia.QRcodeReader");
+    purchaseStatus.compass = purchaseStatus.shouldShowPrompt("com.tallavia.Compass");
+    purchaseStatus.flashlight = purchaseStatus.shouldShowPrompt("com.tallavia.Flashlight");
+    purchaseStatus.timer = purchaseStatus.shouldShowPrompt("com.tallavia.Timer");
+    purchaseStatus.magnifier = purchaseStatus.shouldShowPrompt("com.tallavia.Magnifier");
     // The premium "new" label keys on PurchaseActivity's simple name, the same key loaded above.
     // The two strings must stay in step.
     if (purchaseStatus.isFeatureEnabled(PurchaseActivity.class.getSimpleName())) {
@@ -288,12 +288,12 @@ public class SettingsActivity extends BaseActivity {
     } else {
       textViewPremiumLabel.setVisibility(View.GONE);
     }
-    // The switch only mirrors App.isPremium(). It is made non-clickable in onCreate, so taps reach
+    // The switch only mirrors App.isPurchased(). It is made non-clickable in onCreate, so taps reach
     // the surrounding row's purchase listener instead.
-    premiumSwitch.setChecked(App.isPremium());
+    premiumSwitch.setChecked(App.isPurchased());
 
     // Each label's visibility is set both ways, so a label shown earlier hides again once its
-    // feature reports disabled. The keys must match the strings passed to loadFeatureState above.
+    // feature reports disabled. The keys must match the strings passed to shouldShowPrompt above.
     if (purchaseStatus.isFeatureEnabled("com.tallavia.SilentCamera")) {
       textViewSilentCameraLabel.setVisibility(View.VISIBLE);
     } else {

@@ -1,0 +1,21 @@
+package app.ads;
+
+import android.view.View;
+
+import com.tallavia.ImageGenerator.App;
+import com.tallavia.ImageGenerator.SettingsActivity;
+
+public final class FitnessClickListener implements View.OnClickListener {
+
+	public final SettingsActivity settingsActivity;
+
+	public FitnessClickListener(SettingsActivity settingsActivity) {
+		this.settingsActivity = settingsActivity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		App.prefs.putInt(6, "versionCodeOpen_com.tallavia.Fitness");
+		settingsActivity.openAppOrStore("com.tallavia.Fitness");
+	}
+}

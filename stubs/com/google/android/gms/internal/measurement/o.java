@@ -1,0 +1,6 @@
+// Stand-in for a measurement interpreter value.
+package com.google.android.gms.internal.measurement;
+
+public interface o {
+    Boolean e();
+}

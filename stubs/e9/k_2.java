@@ -1,0 +1,5 @@
+// Stand-in: a component.
+package e9;
+
+public final class k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a decode failure.
+package i2;
+
+public class b_2 extends Exception {
+}

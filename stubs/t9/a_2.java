@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass.
+package t9;
+
+public interface a_2 {
+}

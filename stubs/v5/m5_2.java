@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package v5;
+
+public final class m5_2 {
+    public static final m5_2 a = new m5_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package v5;
+
+public final class n2_2 {
+    public static final n2_2 a = new n2_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in: table value.
+package v5;
+
+public final class n7_2 {
+}

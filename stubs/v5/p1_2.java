@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package v5;
+
+public final class p1_2 {
+    public static final p1_2 a = new p1_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package v5;
+
+public final class q3_2 {
+    public static final q3_2 a = new q3_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package y5;
+
+public final class g3_2 {
+    public static final g3_2 a = new g3_2();
+}

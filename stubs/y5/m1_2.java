@@ -1,0 +1,5 @@
+// Stand-in: table value.
+package y5;
+
+public final class m1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package y5;
+
+public final class m3_2 {
+    public static final m3_2 a = new m3_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package y5;
+
+public final class n3 {
+    public static final n3 a = new n3();
+}

@@ -1,0 +1,6 @@
+// Stand-in: encoder.
+package y5;
+
+public final class v4_2 {
+    public static final v4_2 a = new v4_2();
+}
