@@ -229,9 +229,9 @@ public class SettingsActivity extends BaseActivity {
       ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getSize(point);
       // Subtracting the content_height dimension leaves the vertical space below the fixed
       // settings content. On a 1080x1920 screen with 1200 px of content, that is 720 px. 80% of
-      // the width is 864 px, so the ad gets 720 px. A negative result (content taller than the
-      // screen) passes straight into the layout height.
-      final int ContentHeight = point.y - getResources().getDimensionPixelSize(R.dimen.content_height);
+      // the width is 864 px, so the ad gets 720 px. Content taller than the screen leaves the ad
+      // no height.
+      final int ContentHeight = Math.max(0, point.y - getResources().getDimensionPixelSize(R.dimen.content_height));
       final int ContentWidth = (int) (point.x * 0.8f);
       findViewById(R.id.frameLayoutNativeAd).getLayoutParams().height = Math.min(ContentHeight, ContentWidth);
       nativeAd = new NativeAdManager(this);

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,12 @@ public class SettingsActivityTest {
     assertEquals(PurchaseActivity.class.getName(), next().getComponent().getClassName());
     controller.pause().resume();
     assertEquals(View.GONE, shown(activity, R.id.textViewNewLabelPremiumEdition));
+  }
+
+  @Test
+  @Config(qualifiers = "w320dp-h300dp")
+  public void adGetsNoHeightWhenContentIsTallerThanTheScreen() {
+    assertEquals(0, open().findViewById(R.id.frameLayoutNativeAd).getLayoutParams().height);
   }
 
   @Test
