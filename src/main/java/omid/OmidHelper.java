@@ -34,7 +34,6 @@ import com.google.android.gms.internal.ads.so;
 import com.google.android.gms.internal.ads.sq1;
 import com.google.android.gms.internal.ads.sr1;
 import com.google.android.gms.internal.ads.tn1;
-import com.google.android.gms.internal.ads.vw;
 import com.google.android.gms.internal.ads.ww;
 import com.google.android.gms.internal.ads.xl1;
 import com.google.android.gms.internal.ads.xr1;
@@ -73,7 +72,7 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
     public static final int[] LOW_SAMPLE_RATES = {24000, 22050, 16000};
     public static final int[] CHANNEL_TABLE = {2, 1, 2, 3, 3, 4, 4, 5};
     /**
-     * BITRATES and FRAME_SIZE_BASE are indexed together by mp3FrameSize and must both keep 19
+     * BITRATES and FRAME_SIZE_BASE are indexed together by ac3SyncframeSize and must both keep 19
      * entries.
      */
     public static final int[] BITRATES = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
@@ -144,7 +143,7 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
             if (array.A(index)) {
                 // The callback receives accumulator, element, index as a double, and the array, in
                 // that order.
-                accumulator = callback.b(env, Arrays.asList(new com.google.android.gms.internal.measurement.o[]{accumulator, array.u(index), new com.google.android.gms.internal.measurement.h_2((double) index), array}));
+                accumulator = callback.b(env, Arrays.asList(new com.google.android.gms.internal.measurement.o[]{accumulator, array.u(index), new com.google.android.gms.internal.measurement.h_2(index), array}));
                 if (accumulator instanceof com.google.android.gms.internal.measurement.g_2) {
                     throw new IllegalStateException("Reduce operation failed");
                 }
@@ -154,49 +153,49 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
     }
 
     // Picks the narrowest array type able to hold indices of a table of the given size.
-    public static Object createPow2Array(int i) {
-        if (i >= 2 && i <= 1073741824 && Integer.highestOneBit(i) == i) {
+    public static Object createPow2Array(int size) {
+        if (size >= 2 && size <= 1073741824 && Integer.highestOneBit(size) == size) {
             // getElement reads byte and short slots unsigned, so a byte table holds 0..255 and a
             // short table 0..65535. Examples: 256 gives byte[256], 512 gives short[512], 131072
             // gives int[131072], and 3 or 1 are rejected.
-            return i <= 256 ? new byte[i] : i <= 65536 ? new short[i] : new int[i];
+            return size <= 256 ? new byte[size] : size <= 65536 ? new short[size] : new int[size];
         } else {
-            throw new IllegalArgumentException(androidx.activity.n_2.d("must be power of 2 between 2^1 and 2^30: ", i));
+            throw new IllegalArgumentException(androidx.activity.n_2.d("must be power of 2 between 2^1 and 2^30: ", size));
         }
     }
 
-    public static void setArrayElement(int i, int i2, Object obj) {
-        // obj must be a byte[], short[] or int[]; anything else fails the int[] cast. Narrow
-        // tables truncate i2 and getElement restores it: 200 is stored as (byte) -56 and read back
-        // as -56 & 255 = 200.
-        if (obj instanceof byte[]) {
-            ((byte[]) obj)[i] = (byte) i2;
-        } else if (obj instanceof short[]) {
-            ((short[]) obj)[i] = (short) i2;
+    public static void setArrayElement(int index, int value, Object table) {
+        // table must be a byte[], short[] or int[]; anything else fails the int[] cast. Narrow
+        // tables truncate value and getElement restores it: 200 is stored as (byte) -56 and read
+        // back as -56 & 255 = 200.
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) value;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) value;
         } else {
-            ((int[]) obj)[i] = i2;
+            ((int[]) table)[index] = value;
         }
     }
 
-    public static String interleaveStrings(String str, String str2) {
-        // str must be as long as str2 or one char longer, so chars alternate starting with str:
-        // "ace" and "bd" give "abcde". Null inputs throw NullPointerException.
-        if (str.length() - str2.length() < 0 || str.length() - str2.length() > 1) {
+    public static String interleaveStrings(String first, String second) {
+        // first must be as long as second or one char longer, so chars alternate starting with
+        // first: "ace" and "bd" give "abcde". Null inputs throw NullPointerException.
+        if (first.length() - second.length() < 0 || first.length() - second.length() > 1) {
             throw new IllegalArgumentException("Invalid input received");
         }
-        StringBuilder sb = new StringBuilder(str2.length() + str.length());
-        for (int i = 0; i < str.length(); i++) {
-            sb.append(str.charAt(i));
-            if (str2.length() > i) {
-                sb.append(str2.charAt(i));
+        StringBuilder sb = new StringBuilder(second.length() + first.length());
+        for (int i = 0; i < first.length(); i++) {
+            sb.append(first.charAt(i));
+            if (second.length() > i) {
+                sb.append(second.charAt(i));
             }
         }
         return sb.toString();
     }
 
     // Murmur3-style bit mixing of a hash code.
-    public static int mixHash(int i) {
-        return (int) ((Integer.rotateLeft((int) (i * -862048943), 15) * 461845907) & 4294967295L);
+    public static int mixHash(int hashCode) {
+        return Integer.rotateLeft(hashCode * -862048943, 15) * 461845907;
     }
 
     public static String escapeBytes(com.google.protobuf.f_2 bytes) {
@@ -314,12 +313,12 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
     public void c(String s, Throwable th) {
     }
 
-    public static void checkNonNullElements(int i, Object[] objArr) {
-        // Only the first i slots are checked; an i beyond objArr.length ends in
+    public static void checkNonNullElements(int count, Object[] array) {
+        // Only the first count slots are checked; a count beyond array.length ends in
         // ArrayIndexOutOfBoundsException.
-        for (int i2 = 0; i2 < i; i2++) {
-            if (objArr[i2] == null) {
-                throw new NullPointerException(androidx.activity.n_2.d("at index ", i2));
+        for (int index = 0; index < count; index++) {
+            if (array[index] == null) {
+                throw new NullPointerException(androidx.activity.n_2.d("at index ", index));
             }
         }
     }
@@ -341,61 +340,61 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
     }
 
     // Looks up a key in a compact hash table and unlinks its entry from the bucket chain.
-    public static int findEntryIndex(Object obj, Object obj2, int i, Object obj3, int[] iArr, Object[] objArr, Object[] objArr2) {
-        // The low bits of ro.u(obj), picked by mask i, select the bucket slot in obj3; the
-        // remaining bits are kept per entry in iArr and compared before the costlier key check.
-        // Example: with i = 7 and ro.u(obj) = 0x2B, the bucket is 3 and the kept bits are 0x28.
-        int u = ro.u(obj);
-        int i2 = u & i;
-        int element = getElement(i2, obj3);
+    public static int findEntryIndex(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        // The low bits of ro.u(key), picked by mask, select the bucket slot in table; the
+        // remaining bits are kept per entry in entries and compared before the costlier key check.
+        // Example: with mask = 7 and ro.u(key) = 0x2B, the bucket is 3 and the kept bits are 0x28.
+        int hash = ro.u(key);
+        int bucket = hash & mask;
+        int next = getElement(bucket, table);
         // Bucket slots hold a 1-based entry index, so 0 means an empty bucket and the key is
         // absent.
-        if (element == 0) {
+        if (next == 0) {
             return -1;
         }
-        // Each iArr entry packs two fields: the bits under ~i hold that entry's high ro.u bits,
-        // and the bits under i hold the 1-based index of the next entry in the same chain, 0
-        // ending the chain. obj3 must have more than i slots, since u & i indexes it.
-        int i3 = ~i;
-        int i4 = u & i3;
-        int i5 = -1;
+        // Each entries element packs two fields: the bits under ~mask hold that entry's high ro.u
+        // bits, and the bits under mask hold the 1-based index of the next entry in the same
+        // chain, 0 ending the chain. table must have more than mask slots, since hash & mask
+        // indexes it.
+        int highMask = ~mask;
+        int highBits = hash & highMask;
+        int previous = -1;
         while (true) {
-            int i6 = element - 1;
-            int i7 = iArr[i6];
-            // An entry matches only when its kept high bits, its key and, if objArr2 is given, its
-            // value all agree; a null objArr2 matches on key alone.
-            if ((i7 & i3) == i4 && ro.p(obj, objArr[i6]) && (objArr2 == null || ro.p(obj2, objArr2[i6]))) {
-                element = i7 & i;
+            int index = next - 1;
+            int entry = entries[index];
+            // An entry matches only when its kept high bits, its key and, if values is given, its
+            // value all agree; a null values matches on key alone.
+            if ((entry & highMask) == highBits && ro.p(key, keys[index]) && (values == null || ro.p(value, values[index]))) {
+                next = entry & mask;
                 // The head of a chain is unlinked by pointing the bucket slot at its successor; a
-                // later entry is unlinked by rewriting only the link bits of its predecessor i5,
+                // later entry is unlinked by rewriting only the link bits of its predecessor,
                 // keeping that predecessor's high bits.
-                if (i5 == -1) {
-                    setArrayElement(i2, element, obj3);
+                if (previous == -1) {
+                    setArrayElement(bucket, next, table);
                 } else {
-                    iArr[i5] = (element & i) | (iArr[i5] & i3);
+                    entries[previous] = (next & mask) | (entries[previous] & highMask);
                 }
                 // The returned index is 0-based, one less than the link that led to it; -1 means
                 // no match.
-                return i6;
+                return index;
             }
-            element = i7 & i;
-            if (element == 0) {
+            next = entry & mask;
+            if (next == 0) {
                 return -1;
             }
-            i5 = i6;
+            previous = index;
         }
     }
 
     @Override
     public void a(Object obj) {
-        vw session = (vw) obj;
         p4.u0_2.k("Ending javascript session.");
-        ww jsSession = (ww) session;
+        ww jsSession = (ww) obj;
         HashSet handlers = jsSession.b;
         // Handlers are unregistered one by one and the set is cleared only after the loop;
         // removing inside the for-each would throw ConcurrentModificationException.
         for (AbstractMap.SimpleEntry entry : (HashSet<AbstractMap.SimpleEntry>) handlers) {
-            p4.u0_2.k("Unregistering eventhandler: ".concat(String.valueOf(((gu) entry.getValue()).toString())));
+            p4.u0_2.k("Unregistering eventhandler: ".concat(((gu) entry.getValue()).toString()));
             jsSession.a.t((String) entry.getKey(), (gu) entry.getValue());
         }
         handlers.clear();
@@ -409,9 +408,9 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
         com.google.android.gms.internal.measurement.e_2 filtered = new com.google.android.gms.internal.measurement.e_2();
         Iterator iterator = array.w();
         while (iterator.hasNext()) {
-            int intValue = (Integer) iterator.next();
-            if (array.A(intValue)) {
-                com.google.android.gms.internal.measurement.o result = callback.b(env, Arrays.asList(new com.google.android.gms.internal.measurement.o[]{array.u(intValue), new com.google.android.gms.internal.measurement.h_2((double) intValue), array}));
+            int index = (Integer) iterator.next();
+            if (array.A(index)) {
+                com.google.android.gms.internal.measurement.o result = callback.b(env, Arrays.asList(new com.google.android.gms.internal.measurement.o[]{array.u(index), new com.google.android.gms.internal.measurement.h_2(index), array}));
                 // The stop check comes before the keep check, so the element whose result equals
                 // stopValue is not added. A null stopValue never stops the loop, because
                 // equals(null) is false.
@@ -422,7 +421,7 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
                 if (keepValue == null || result.e().equals(keepValue)) {
                     // The callback result, not the original element, is stored, under the
                     // element's original index.
-                    filtered.z(intValue, result);
+                    filtered.z(index, result);
                 }
             }
         }
@@ -539,35 +538,34 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
         return task;
     }
 
-    public static int getElement(int i, Object obj) {
-        if (obj instanceof byte[]) {
+    public static int getElement(int index, Object table) {
+        if (table instanceof byte[]) {
             // The masks undo sign extension, so byte slots read 0..255 and short slots 0..65535.
-            return ((byte[]) obj)[i] & 255;
-        } else if (obj instanceof short[]) {
-            return ((short[]) obj)[i] & 65535;
+            return ((byte[]) table)[index] & 255;
+        } else if (table instanceof short[]) {
+            return ((short[]) table)[index] & 65535;
         } else {
-            return ((int[]) obj)[i];
+            return ((int[]) table)[index];
         }
     }
 
     /**
-     * i selects an entry of SAMPLE_RATES (0..2) and i2 / 2 indexes BITRATES and FRAME_SIZE_BASE,
-     * so i2 ranges 0..37; anything outside gives -1.
+     * sampleRateCode selects an entry of SAMPLE_RATES (0..2) and frameSizeCode / 2 indexes
+     * BITRATES and FRAME_SIZE_BASE, so frameSizeCode ranges 0..37; anything outside gives -1.
      */
-    public static int mp3FrameSize(int i, int i2) {
-        int i3 = i2 / 2;
-        if (i >= 0 && i < 3 && i2 >= 0 && i3 < 19) {
-            int i4 = SAMPLE_RATES[i];
-            // Only 44100 uses FRAME_SIZE_BASE, and an odd i2 adds one. Example: i2 = 8 gives (139
-            // + 0) * 2 = 278, i2 = 9 gives 280.
-            if (i4 == 44100) {
-                int[] iArr = FRAME_SIZE_BASE;
-                return (iArr[i3] + (i2 & 1)) * 2;
+    public static int ac3SyncframeSize(int sampleRateCode, int frameSizeCode) {
+        int halfFrameSizeCode = frameSizeCode / 2;
+        if (sampleRateCode >= 0 && sampleRateCode < 3 && frameSizeCode >= 0 && halfFrameSizeCode < 19) {
+            int sampleRate = SAMPLE_RATES[sampleRateCode];
+            // Only 44100 uses FRAME_SIZE_BASE, and an odd frameSizeCode adds one. Example:
+            // frameSizeCode = 8 gives (139 + 0) * 2 = 278, frameSizeCode = 9 gives 280.
+            if (sampleRate == 44100) {
+                return (FRAME_SIZE_BASE[halfFrameSizeCode] + (frameSizeCode & 1)) * 2;
             }
-            // The other rates scale the BITRATES entry: i3 = 4 gives 64 * 4 = 256 at 48000 and 64
-            // * 6 = 384 at 32000.
-            int i5 = BITRATES[i3];
-            return i4 == 32000 ? i5 * 6 : i5 * 4;
+            // The other rates scale the BITRATES entry: halfFrameSizeCode = 4 gives 64 * 4 = 256
+            // at 48000 and 64 * 6 = 384 at 32000.
+            int bitrate = BITRATES[halfFrameSizeCode];
+            return sampleRate == 32000 ? bitrate * 6 : bitrate * 4;
         } else {
             return -1;
         }
@@ -590,73 +588,73 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
         return (yb) sharedCache.f(options);
     }
 
-    public static String formatLenient(String str, Object... objArr) {
+    public static String formatLenient(String template, Object... args) {
         int length;
         // Arguments are converted in place, so the caller's array holds strings afterwards. A
         // toString that throws is logged and replaced by "<Class@hexhash threw ExceptionClass>"
         // instead of failing the whole format.
-        for (int i = 0; i < objArr.length; i++) {
-            Object obj = objArr[i];
-            if (obj == null) {
-                obj = "null";
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                arg = "null";
             } else {
                 try {
-                    obj = obj.toString();
+                    arg = arg.toString();
                 } catch (Exception e) {
-                    String str2 = obj.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(obj));
-                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str2), e);
-                    obj = "<" + str2 + " threw " + e.getClass().getName() + ">";
+                    String identity = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
+                    Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(identity), e);
+                    arg = "<" + identity + " threw " + e.getClass().getName() + ">";
                 }
             }
-            objArr[i] = obj;
+            args[i] = arg;
         }
         // Sixteen chars per argument is only the starting capacity; the builder grows as needed.
-        StringBuilder sb = new StringBuilder(objArr.length * 16 + str.length());
-        int i2 = 0;
-        int i3 = 0;
+        StringBuilder sb = new StringBuilder(args.length * 16 + template.length());
+        int argIndex = 0;
+        int templateStart = 0;
         while (true) {
-            length = objArr.length;
-            if (i2 >= length) {
+            length = args.length;
+            if (argIndex >= length) {
                 break;
             }
             // Only "%s" is a placeholder. Surplus placeholders stay literal: formatLenient("%s +
             // %s", 1) gives "1 + %s", while formatLenient("x=%s", 1, 2) gives "x=1 [2]".
-            int indexOf = str.indexOf("%s", i3);
-            if (indexOf == -1) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
                 break;
             }
-            sb.append((CharSequence) str, i3, indexOf);
-            sb.append(objArr[i2]);
-            i3 = indexOf + 2;
-            i2++;
+            sb.append(template, templateStart, placeholderStart);
+            sb.append(args[argIndex]);
+            templateStart = placeholderStart + 2;
+            argIndex++;
         }
-        sb.append((CharSequence) str, i3, str.length());
+        sb.append(template, templateStart, template.length());
         // Arguments without a placeholder are appended in brackets.
-        if (i2 < length) {
+        if (argIndex < length) {
             sb.append(" [");
-            sb.append(objArr[i2]);
-            for (int i4 = i2 + 1; i4 < objArr.length; i4++) {
+            sb.append(args[argIndex]);
+            for (int i = argIndex + 1; i < args.length; i++) {
                 sb.append(", ");
-                sb.append(objArr[i4]);
+                sb.append(args[i]);
             }
             sb.append(']');
         }
         return sb.toString();
     }
 
-    public static void logJsonError(String str, JSONException exception) {
+    public static void logJsonError(String message, JSONException exception) {
         if (m1.a_2.a) {
-            TextUtils.isEmpty(str);
+            TextUtils.isEmpty(message);
         }
         // The message is always logged at error level under the "OMIDLIB" tag, whatever the flag.
-        Log.e("OMIDLIB", str, exception);
+        Log.e("OMIDLIB", message, exception);
     }
 
-    public static void logError(String str, Exception exc) {
+    public static void logError(String message, Exception exception) {
         if (yg1.a) {
-            TextUtils.isEmpty(str);
+            TextUtils.isEmpty(message);
         }
-        Log.e("OMIDLIB", str, exc);
+        Log.e("OMIDLIB", message, exception);
     }
 
     public void configureEncoders(o7.a_2 config) {

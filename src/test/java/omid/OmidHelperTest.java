@@ -117,14 +117,14 @@ public class OmidHelperTest {
 
     @Test
     public void numbers() {
-        assertEquals(256, mp3FrameSize(0, 8));
-        assertEquals(278, mp3FrameSize(1, 8));
-        assertEquals(280, mp3FrameSize(1, 9));
-        assertEquals(384, mp3FrameSize(2, 9));
-        assertEquals(2560, mp3FrameSize(0, 37));
-        assertEquals(-1, mp3FrameSize(0, 38));
-        assertEquals(-1, mp3FrameSize(3, 0));
-        assertEquals(-1, mp3FrameSize(0, -1));
+        assertEquals(256, ac3SyncframeSize(0, 8));
+        assertEquals(278, ac3SyncframeSize(1, 8));
+        assertEquals(280, ac3SyncframeSize(1, 9));
+        assertEquals(384, ac3SyncframeSize(2, 9));
+        assertEquals(2560, ac3SyncframeSize(0, 37));
+        assertEquals(-1, ac3SyncframeSize(0, 38));
+        assertEquals(-1, ac3SyncframeSize(3, 0));
+        assertEquals(-1, ac3SyncframeSize(0, -1));
         assertEquals(1, lookupValue(0));
         assertEquals(3, lookupValue(2));
         assertEquals(1, lookupValue(5));
