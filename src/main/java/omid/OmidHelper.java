@@ -57,6 +57,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import org.json.JSONException;
 
 public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6.e_2, e6.j1_2 {
@@ -438,9 +442,9 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
     public void j() {
     }
 
-    public static final Class getJavaClass(t9.a_2 kClass) {
-        p9.c_2.d(kClass, "<this>");
-        Class cls = ((p9.a_2) kClass).a();
+    public static final Class getJavaClass(KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class cls = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!cls.isPrimitive()) {
             return cls;
         }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.measurement.i_2;
 import com.google.android.gms.internal.measurement.o;
 import java.util.*;
 import java.util.concurrent.*;
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -139,9 +140,9 @@ public class OmidHelperTest {
         assertEquals("at index 2", assertThrows(NullPointerException.class, () -> checkNonNullElements(3, a)).getMessage());
         requireNonNullProvide("x");
         assertThrows(NullPointerException.class, () -> requireNonNullProvide(null));
-        assertEquals(Integer.class, getJavaClass(new p9.a_2(int.class)));
-        assertEquals(Void.class, getJavaClass(new p9.a_2(void.class)));
-        assertEquals(String.class, getJavaClass(new p9.a_2(String.class)));
+        assertEquals(Integer.class, getJavaClass(JvmClassMappingKt.getKotlinClass(int.class)));
+        assertEquals(Void.class, getJavaClass(JvmClassMappingKt.getKotlinClass(void.class)));
+        assertEquals(String.class, getJavaClass(JvmClassMappingKt.getKotlinClass(String.class)));
         assertSame(getInstance(new vb("a")), getInstance(new vb("a")));
         assertNotSame(getInstance(new vb("a")), getInstance(new vb("b")));
     }
