@@ -42,6 +42,7 @@ import com.google.android.gms.internal.ads.yq1;
 import com.google.android.gms.internal.ads.zl1;
 import com.google.android.gms.internal.ads.zq1;
 import com.google.android.gms.internal.ads.zzgbi;
+import com.google.protobuf.ByteString;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -202,10 +203,10 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
         return Integer.rotateLeft(hashCode * -862048943, 15) * 461845907;
     }
 
-    public static String escapeBytes(com.google.protobuf.f_2 bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte value = bytes.a(i);
+            byte value = bytes.byteAt(i);
             // Double quote, apostrophe and backslash (34, 39, 92) are handled before the switch,
             // so they never reach the printable branch unescaped.
             if (value != 34) {

@@ -107,7 +107,7 @@ public class OmidHelperTest {
         assertEquals("aabb", interleaveStrings("ab", "ab"));
         assertThrows(IllegalArgumentException.class, () -> interleaveStrings("a", "abc"));
         byte[] b = {'"', '\'', '\\', 7, '\n', 'A', 1, (byte) 0xff};
-        assertEquals("\\\"\\'\\\\\\a\\nA\\001\\377", escapeBytes(new com.google.protobuf.f_2(b)));
+        assertEquals("\\\"\\'\\\\\\a\\nA\\001\\377", escapeBytes(com.google.protobuf.ByteString.copyFrom(b)));
         assertEquals("1 + %s", formatLenient("%s + %s", 1));
         assertEquals("x=1 [2, null]", formatLenient("x=%s", 1, 2, null));
         assertEquals("BEGIN_ARRAY", tokenTypeName(1));
