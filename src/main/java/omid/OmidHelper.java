@@ -165,7 +165,7 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
             // gives int[131072], and 3 or 1 are rejected.
             return size <= 256 ? new byte[size] : size <= 65536 ? new short[size] : new int[size];
         } else {
-            throw new IllegalArgumentException(androidx.activity.n_2.d("must be power of 2 between 2^1 and 2^30: ", size));
+            throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + size);
         }
     }
 
@@ -323,7 +323,7 @@ public class OmidHelper implements j6.f_2, q60, j10, zl1, mj2, p60, lh0, xr1, x6
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < count; index++) {
             if (array[index] == null) {
-                throw new NullPointerException(androidx.activity.n_2.d("at index ", index));
+                throw new NullPointerException("at index " + index);
             }
         }
     }
