@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.c60;
-import com.google.android.gms.internal.ads.co;
 import com.google.android.gms.internal.ads.f00;
 import com.google.android.gms.internal.ads.g00;
 import com.google.android.gms.internal.ads.h00;
@@ -23,7 +21,6 @@ import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.internal.ads.xq;
 import com.tallavia.ImageGenerator.R;
 
-import n4.j2_2;
 import n4.o3_2;
 
 /**
@@ -32,7 +29,7 @@ import n4.o3_2;
  */
 public final class NativeAdManager {
 	
-	public static String smallLayoutKey, mediumLayoutKey, largeLayoutKey, rewardedAdUnitId;
+	public static String smallLayoutKey, mediumLayoutKey, largeLayoutKey, interstitialAdUnitId;
 	public static g4.e_2 adRequest;
 	public static h4.a_2 bannerRequest; 
 	public u4.b_2 nativeAd;
@@ -49,10 +46,9 @@ public final class NativeAdManager {
 		activity = (Activity) context;
 		adContainer = activity.findViewById(R.id.frameLayoutNativeAd);
 		// Pick the native ad layout from the container's height in dp.
-		final ViewGroup frame = adContainer;
 		// Example: 300 px at density 2.0 gives 150 dp, which picks the medium layout; 122 dp is
 		// the first medium size and 178 dp the first large one.
-		final int heightDp = (int) (frame.getLayoutParams().height / activity.getResources().getDisplayMetrics().density);
+		final int heightDp = (int) (adContainer.getLayoutParams().height / activity.getResources().getDisplayMetrics().density);
 		if (heightDp < 122) {
 			layoutId = R.layout.ad_native_small;
 			layoutKey = smallLayoutKey;
@@ -78,31 +74,24 @@ public final class NativeAdManager {
 			bannerAd.setAdSizes(size);
 			nativeAdFrameLayout.addView(bannerAd);
 		}
-		h4.b_2 banner = bannerAd;
-		g4.e_2 request = bannerRequest;
 		// Load the banner, on a background executor when the SDK flag asks for it.
 		h5.n_2.d("#008 Must be called on the main UI thread.");
-		mo.b(banner.getContext());
+		mo.b(bannerAd.getContext());
 		if ((Boolean) wp.f.e()) {
-			co backgroundLoadFlag = mo.s8;
-			if ((Boolean) n4.r_2.d.c.a(backgroundLoadFlag)) {
-				w50.b.execute(new l2.r_2(banner, 1, request));
+			if ((Boolean) n4.r_2.d.c.a(mo.s8)) {
+				w50.b.execute(new l2.r_2(bannerAd, 1, bannerRequest));
 				// The background path does the load itself, so the direct load below must not run
 				// as well.
 				return;
 			}
 		}
-		j2_2 requestParcel = request.a;
-		banner.a.b(requestParcel);
+		bannerAd.a.b(bannerRequest.a);
 	}
 	
-	public final void loadRewardedAd() {
-		// Load a new interstitial ad for subsequent shown.
-		String rewardedUnitId = rewardedAdUnitId;
-		g4.e_2 req = adRequest;
+	public final void loadInterstitialAd() {
+		// Load a new interstitial ad to show later.
 		// Each load gets a new callback tied to this manager.
-		AdLoadedCallback adLoadedCallback = new AdLoadedCallback(this);
-		q4.a_2.b(activity, rewardedUnitId, req, adLoadedCallback);
+		q4.a_2.b(activity, interstitialAdUnitId, adRequest, new AdLoadedCallback(this));
 	}
 	
 	// The layout's root view must be a NativeAdView.
@@ -162,10 +151,9 @@ public final class NativeAdManager {
 				}
 				// The asset views must be registered before setNativeAd so the SDK can track them.
 				nativeAdView.setNativeAd(nativeAd_);
-				ViewGroup parentFrame = adContainer;
 				// The container holds only the latest ad view.
-				parentFrame.removeAllViews();
-				parentFrame.addView(nativeAdView);
+				adContainer.removeAllViews();
+				adContainer.addView(nativeAdView);
 			}
 		};
 		try {
@@ -173,11 +161,11 @@ public final class NativeAdManager {
 		} catch (RemoteException e) {
 			c60.h("Failed to add google native ad listener", e);
 		}
-		g4.q_2.a_2 bld = new g4.q_2.a_2();
-		bld.a = true;
-		g4.q_2 ops = new g4.q_2(bld);
+		g4.q_2.a_2 optionsBuilder = new g4.q_2.a_2();
+		optionsBuilder.a = true;
+		g4.q_2 options = new g4.q_2(optionsBuilder);
 		try {
-			loaderBinder.H2(new xq(4, false, -1, false, 1, new o3_2(ops), false, 0, 0, false));
+			loaderBinder.H2(new xq(4, false, -1, false, 1, new o3_2(options), false, 0, 0, false));
 		} catch (RemoteException e) {
 			c60.h("Failed to specify native ad options", e);
 		}

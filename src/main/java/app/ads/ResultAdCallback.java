@@ -13,14 +13,14 @@ public final class ResultAdCallback extends aa.z_2 {
 
 	public final AdLoadedCallback owner;
 	
-	public ResultAdCallback(AdLoadedCallback manager) {
-		owner = manager;
+	public ResultAdCallback(AdLoadedCallback owner) {
+		this.owner = owner;
 	}
 	
 	@Override
 	public final void r() {
 		owner.manager.interstitialAd = null;
-		owner.manager.loadRewardedAd();
+		owner.manager.loadInterstitialAd();
 		final Activity activity = owner.manager.activity;
 		// With no result ready yet, MainActivity is flagged to open the result screen later.
 		if (ResultActivity.result == null)

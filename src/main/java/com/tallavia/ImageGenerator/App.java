@@ -31,7 +31,7 @@ public final class App extends Application {
     NativeAdManager.smallLayoutKey = getString(R.string.ad_id_native_small);
     NativeAdManager.mediumLayoutKey = getString(R.string.ad_id_native_medium);
     NativeAdManager.largeLayoutKey = getString(R.string.ad_id_native_large);
-    NativeAdManager.rewardedAdUnitId = getString(R.string.ad_id_interstitial);
+    NativeAdManager.interstitialAdUnitId = getString(R.string.ad_id_interstitial);
     NativeAdManager.adRequest = new g4.e_2();
     NativeAdManager.bannerRequest = new h4.a_2();
   }

@@ -30,7 +30,7 @@ public class MainActivity extends BaseActivity implements BillingManager.Purchas
     findViewById(R.id.buttonSettings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
     adManager = new NativeAdManager(this);
     adManager.loadBanner((FrameLayout) findViewById(R.id.frameLayoutNativeAd));
-    adManager.loadRewardedAd();
+    adManager.loadInterstitialAd();
     billingManager = new BillingManager(this, this);
   }
 
