@@ -9,7 +9,7 @@ import com.tallavia.ImageGenerator.SettingsActivity;
 public final class FeatureGate {
 
 	public int promptCount = 0;
-	public boolean purchased = false, silentCamera = false, textScanner = false, qrCodeReader = false, idPhoto = false, compass = false, flashlight = false, magnifier = false, timer = false, weather = false, fitness = false;
+	public boolean purchasePrompt = false, silentCamera = false, textScanner = false, qrCodeReader = false, idPhoto = false, compass = false, flashlight = false, magnifier = false, timer = false, weather = false, fitness = false;
 	public final App app;
 	
 	public FeatureGate(Context context) {
@@ -22,7 +22,7 @@ public final class FeatureGate {
 	 */
 	public final boolean isFeatureEnabled(String target) {
 		if (target.equals("PurchaseActivity"))
-			return purchased;
+			return purchasePrompt;
 		else if (target.equals("com.tallavia.CameraMute"))
 			return false;
 		else if (target.equals("com.tallavia.SilentCamera"))

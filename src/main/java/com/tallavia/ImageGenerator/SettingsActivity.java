@@ -118,19 +118,16 @@ public class SettingsActivity extends BaseActivity {
   public TextView textViewWeatherLabel;
   public TextView textViewFitnessLabel;
   public Switch premiumSwitch;
-  public FeatureGate purchaseStatus;
-  public NativeAdManager nativeAd;
+  public FeatureGate featureGate;
+  public NativeAdManager nativeAdManager;
   public SessionTracker sessionTracker;
 
   @Override
   public final void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_settings);
-    final App app = (App) getApplication();
 
-    purchaseStatus = new FeatureGate(this);
-
-    setContentView(R.layout.activity_settings);
+    featureGate = new FeatureGate(this);
 
     findViewById(R.id.imageButtonReturn).setOnClickListener(new ReturnClickListener(this));
     findViewById(R.id.imageButtonLine).setOnClickListener(new LineClickListener(this));
@@ -219,7 +216,7 @@ public class SettingsActivity extends BaseActivity {
       findViewById(R.id.linearLayoutFitness).setOnClickListener(new FitnessClickListener(this));
     }
 
-    // Premium users get no ad container and no NativeAdManager. nativeAd stays null, which
+    // Premium users get no ad container and no NativeAdManager. nativeAdManager stays null, which
     // onDestroy checks for.
     if (App.isPurchased()) {
       findViewById(R.id.frameLayoutNativeAd).setVisibility(View.GONE);
@@ -231,11 +228,11 @@ public class SettingsActivity extends BaseActivity {
       // settings content. On a 1080x1920 screen with 1200 px of content, that is 720 px. 80% of
       // the width is 864 px, so the ad gets 720 px. Content taller than the screen leaves the ad
       // no height.
-      final int ContentHeight = Math.max(0, point.y - getResources().getDimensionPixelSize(R.dimen.content_height));
-      final int ContentWidth = (int) (point.x * 0.8f);
-      findViewById(R.id.frameLayoutNativeAd).getLayoutParams().height = Math.min(ContentHeight, ContentWidth);
-      nativeAd = new NativeAdManager(this);
-      nativeAd.loadNativeAd(getResources().getColor(R.color.background));
+      final int spaceBelowContent = Math.max(0, point.y - getResources().getDimensionPixelSize(R.dimen.content_height));
+      final int eightyPercentOfWidth = (int) (point.x * 0.8f);
+      findViewById(R.id.frameLayoutNativeAd).getLayoutParams().height = Math.min(spaceBelowContent, eightyPercentOfWidth);
+      nativeAdManager = new NativeAdManager(this);
+      nativeAdManager.loadNativeAd(getResources().getColor(R.color.background));
     }
 
     // The session count and the uncaught exception count are read from preferences and passed to
@@ -257,8 +254,8 @@ public class SettingsActivity extends BaseActivity {
 
     // Both the manager and its loaded ad may be null: the manager for premium users, and the ad
     // when loading has not completed.
-    if (null != nativeAd && null != nativeAd.nativeAd) {
-      nativeAd.nativeAd.a();
+    if (null != nativeAdManager && null != nativeAdManager.nativeAd) {
+      nativeAdManager.nativeAd.a();
     }
   }
 
@@ -267,23 +264,23 @@ public class SettingsActivity extends BaseActivity {
     super.onResume();
     // The count is reset before reloading, so each resume starts from zero. Otherwise the states
     // loaded on every return to this screen would accumulate.
-    purchaseStatus.promptCount = 0;
+    featureGate.promptCount = 0;
     // State is reloaded on every resume, not only in onCreate. A purchase made in
     // PurchaseActivity, or a visit to a promoted app, is then reflected when the user comes back.
-    purchaseStatus.purchased = purchaseStatus.shouldShowPrompt("PurchaseActivity");
-    purchaseStatus.silentCamera = purchaseStatus.shouldShowPrompt("com.tallavia.SilentCamera");
-    purchaseStatus.fitness = purchaseStatus.shouldShowPrompt("com.tallavia.Fitness");
-    purchaseStatus.weather = purchaseStatus.shouldShowPrompt("com.tallavia.Weather");
-    purchaseStatus.idPhoto = purchaseStatus.shouldShowPrompt("com.tallavia.IdPhoto");
-    purchaseStatus.textScanner = purchaseStatus.shouldShowPrompt("com.tallavia.TextScanner");
-    purchaseStatus.qrCodeReader = purchaseStatus.shouldShowPrompt("com.tallavia.QRcodeReader");
-    purchaseStatus.compass = purchaseStatus.shouldShowPrompt("com.tallavia.Compass");
-    purchaseStatus.flashlight = purchaseStatus.shouldShowPrompt("com.tallavia.Flashlight");
-    purchaseStatus.timer = purchaseStatus.shouldShowPrompt("com.tallavia.Timer");
-    purchaseStatus.magnifier = purchaseStatus.shouldShowPrompt("com.tallavia.Magnifier");
+    featureGate.purchasePrompt = featureGate.shouldShowPrompt("PurchaseActivity");
+    featureGate.silentCamera = featureGate.shouldShowPrompt("com.tallavia.SilentCamera");
+    featureGate.fitness = featureGate.shouldShowPrompt("com.tallavia.Fitness");
+    featureGate.weather = featureGate.shouldShowPrompt("com.tallavia.Weather");
+    featureGate.idPhoto = featureGate.shouldShowPrompt("com.tallavia.IdPhoto");
+    featureGate.textScanner = featureGate.shouldShowPrompt("com.tallavia.TextScanner");
+    featureGate.qrCodeReader = featureGate.shouldShowPrompt("com.tallavia.QRcodeReader");
+    featureGate.compass = featureGate.shouldShowPrompt("com.tallavia.Compass");
+    featureGate.flashlight = featureGate.shouldShowPrompt("com.tallavia.Flashlight");
+    featureGate.timer = featureGate.shouldShowPrompt("com.tallavia.Timer");
+    featureGate.magnifier = featureGate.shouldShowPrompt("com.tallavia.Magnifier");
     // The premium "new" label keys on PurchaseActivity's simple name, the same key loaded above.
     // The two strings must stay in step.
-    if (purchaseStatus.isFeatureEnabled(PurchaseActivity.class.getSimpleName())) {
+    if (featureGate.isFeatureEnabled(PurchaseActivity.class.getSimpleName())) {
       textViewPremiumLabel.setVisibility(View.VISIBLE);
     } else {
       textViewPremiumLabel.setVisibility(View.GONE);
@@ -294,52 +291,52 @@ public class SettingsActivity extends BaseActivity {
 
     // Each label's visibility is set both ways, so a label shown earlier hides again once its
     // feature reports disabled. The keys must match the strings passed to shouldShowPrompt above.
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.SilentCamera")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.SilentCamera")) {
       textViewSilentCameraLabel.setVisibility(View.VISIBLE);
     } else {
       textViewSilentCameraLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.TextScanner")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.TextScanner")) {
       textViewTextScannerLabel.setVisibility(View.VISIBLE);
     } else {
       textViewTextScannerLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.QRcodeReader")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.QRcodeReader")) {
       textViewQrCodeReaderLabel.setVisibility(View.VISIBLE);
     } else {
       textViewQrCodeReaderLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.IdPhoto")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.IdPhoto")) {
       textViewIdPhotoLabel.setVisibility(View.VISIBLE);
     } else {
       textViewIdPhotoLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.Flashlight")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.Flashlight")) {
       textViewFlashlightLabel.setVisibility(View.VISIBLE);
     } else {
       textViewFlashlightLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.Compass")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.Compass")) {
       textViewCompassLabel.setVisibility(View.VISIBLE);
     } else {
       textViewCompassLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.Magnifier")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.Magnifier")) {
       textViewMagnifierLabel.setVisibility(View.VISIBLE);
     } else {
       textViewMagnifierLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.Timer")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.Timer")) {
       textViewTimerLabel.setVisibility(View.VISIBLE);
     } else {
       textViewTimerLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.Weather")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.Weather")) {
       textViewWeatherLabel.setVisibility(View.VISIBLE);
     } else {
       textViewWeatherLabel.setVisibility(View.GONE);
     }
-    if (purchaseStatus.isFeatureEnabled("com.tallavia.Fitness")) {
+    if (featureGate.isFeatureEnabled("com.tallavia.Fitness")) {
       textViewFitnessLabel.setVisibility(View.VISIBLE);
     } else {
       textViewFitnessLabel.setVisibility(View.GONE);
