@@ -10,9 +10,9 @@ public final class AdLoadedCallback extends q4.b_2 {
 	
 	@Override
 	public final void u(Object obj) {
-		q4.a_2 interstitialAd_ = (q4.a_2) obj;
-		manager.interstitialAd = interstitialAd_;
+		q4.a_2 interstitialAd = (q4.a_2) obj;
+		manager.interstitialAd = interstitialAd;
 		// Stores the loaded ad before attaching the callback that clears and reloads it.
-		interstitialAd_.c(new ResultAdCallback(this));
+		interstitialAd.c(new ResultAdCallback(this));
 	}
 }
