@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,8 +21,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
 		if (!App.isPurchased()) {
 			// Marks the purchase prompt as seen so shouldShowPrompt stops offering it.
 			App.prefs.putInt(6, "versionCodeOpen_PurchaseActivity");
-			Context context = settingsActivity;
-			context.startActivity(new Intent(context, PurchaseActivity.class));
+			settingsActivity.startActivity(new Intent(settingsActivity, PurchaseActivity.class));
 		}
 	}
 }
