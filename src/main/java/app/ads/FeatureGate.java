@@ -20,7 +20,7 @@ public final class FeatureGate {
 	 * Returns the stored flag for a known target; CameraMute, LinkCamera, ArtFilter, ArMeasure and
 	 * any unknown name always give false.
 	 */
-	public final boolean isFeatureEnabled(String target) {
+	public final boolean showsPrompt(String target) {
 		if (target.equals("PurchaseActivity"))
 			return purchasePrompt;
 		else if (target.equals("com.tallavia.CameraMute"))

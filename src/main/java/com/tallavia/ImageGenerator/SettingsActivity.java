@@ -280,7 +280,7 @@ public class SettingsActivity extends BaseActivity {
     featureGate.magnifier = featureGate.shouldShowPrompt("com.tallavia.Magnifier");
     // The premium "new" label keys on PurchaseActivity's simple name, the same key loaded above.
     // The two strings must stay in step.
-    if (featureGate.isFeatureEnabled(PurchaseActivity.class.getSimpleName())) {
+    if (featureGate.showsPrompt(PurchaseActivity.class.getSimpleName())) {
       textViewPremiumLabel.setVisibility(View.VISIBLE);
     } else {
       textViewPremiumLabel.setVisibility(View.GONE);
@@ -291,52 +291,52 @@ public class SettingsActivity extends BaseActivity {
 
     // Each label's visibility is set both ways, so a label shown earlier hides again once its
     // feature reports disabled. The keys must match the strings passed to shouldShowPrompt above.
-    if (featureGate.isFeatureEnabled("com.tallavia.SilentCamera")) {
+    if (featureGate.showsPrompt("com.tallavia.SilentCamera")) {
       textViewSilentCameraLabel.setVisibility(View.VISIBLE);
     } else {
       textViewSilentCameraLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.TextScanner")) {
+    if (featureGate.showsPrompt("com.tallavia.TextScanner")) {
       textViewTextScannerLabel.setVisibility(View.VISIBLE);
     } else {
       textViewTextScannerLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.QRcodeReader")) {
+    if (featureGate.showsPrompt("com.tallavia.QRcodeReader")) {
       textViewQrCodeReaderLabel.setVisibility(View.VISIBLE);
     } else {
       textViewQrCodeReaderLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.IdPhoto")) {
+    if (featureGate.showsPrompt("com.tallavia.IdPhoto")) {
       textViewIdPhotoLabel.setVisibility(View.VISIBLE);
     } else {
       textViewIdPhotoLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.Flashlight")) {
+    if (featureGate.showsPrompt("com.tallavia.Flashlight")) {
       textViewFlashlightLabel.setVisibility(View.VISIBLE);
     } else {
       textViewFlashlightLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.Compass")) {
+    if (featureGate.showsPrompt("com.tallavia.Compass")) {
       textViewCompassLabel.setVisibility(View.VISIBLE);
     } else {
       textViewCompassLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.Magnifier")) {
+    if (featureGate.showsPrompt("com.tallavia.Magnifier")) {
       textViewMagnifierLabel.setVisibility(View.VISIBLE);
     } else {
       textViewMagnifierLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.Timer")) {
+    if (featureGate.showsPrompt("com.tallavia.Timer")) {
       textViewTimerLabel.setVisibility(View.VISIBLE);
     } else {
       textViewTimerLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.Weather")) {
+    if (featureGate.showsPrompt("com.tallavia.Weather")) {
       textViewWeatherLabel.setVisibility(View.VISIBLE);
     } else {
       textViewWeatherLabel.setVisibility(View.GONE);
     }
-    if (featureGate.isFeatureEnabled("com.tallavia.Fitness")) {
+    if (featureGate.showsPrompt("com.tallavia.Fitness")) {
       textViewFitnessLabel.setVisibility(View.VISIBLE);
     } else {
       textViewFitnessLabel.setVisibility(View.GONE);
