@@ -101,7 +101,7 @@ public final class NativeAdManager {
 		u4.b_2.c_2 loadedListener = new u4.b_2.c_2() {
 			@Override
 			public final void b(g00 nativeAd_) {
-				// While are replacing the previous ad with the new ad, we should destroy the previous ad.
+				// The previous ad is destroyed before the new one replaces it.
 				if (nativeAd != null)
 					nativeAd.a();
 				// Only the newest ad is kept; the earlier one was destroyed above so it does not
